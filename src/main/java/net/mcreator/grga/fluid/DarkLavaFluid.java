@@ -1,0 +1,30 @@
+package net.mcreator.grga.fluid;
+
+import net.mcreator.grga.init.GrgaModBlocks;
+import net.mcreator.grga.init.GrgaModFluidTypes;
+import net.mcreator.grga.init.GrgaModFluids;
+import net.mcreator.grga.init.GrgaModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class DarkLavaFluid extends BaseFlowingFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> GrgaModFluidTypes.DARK_LAVA_TYPE.get(), () -> GrgaModFluids.DARK_LAVA.get(), () -> GrgaModFluids.FLOWING_DARK_LAVA.get())
+			.bucket(() -> GrgaModItems.DARK_LAVA_BUCKET.get()).block(() -> (LiquidBlock) GrgaModBlocks.DARK_LAVA.get());
+
+	private DarkLavaFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends DarkLavaFluid {
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends DarkLavaFluid {
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+}

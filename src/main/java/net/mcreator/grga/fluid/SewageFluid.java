@@ -1,0 +1,30 @@
+package net.mcreator.grga.fluid;
+
+import net.mcreator.grga.init.GrgaModBlocks;
+import net.mcreator.grga.init.GrgaModFluidTypes;
+import net.mcreator.grga.init.GrgaModFluids;
+import net.mcreator.grga.init.GrgaModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class SewageFluid extends BaseFlowingFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> GrgaModFluidTypes.SEWAGE_TYPE.get(), () -> GrgaModFluids.SEWAGE.get(), () -> GrgaModFluids.FLOWING_SEWAGE.get())
+			.bucket(() -> GrgaModItems.SEWAGE_BUCKET.get()).block(() -> (LiquidBlock) GrgaModBlocks.SEWAGE.get());
+
+	private SewageFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends SewageFluid {
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends SewageFluid {
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+}

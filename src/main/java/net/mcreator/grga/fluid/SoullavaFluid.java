@@ -1,0 +1,30 @@
+package net.mcreator.grga.fluid;
+
+import net.mcreator.grga.init.GrgaModBlocks;
+import net.mcreator.grga.init.GrgaModFluidTypes;
+import net.mcreator.grga.init.GrgaModFluids;
+import net.mcreator.grga.init.GrgaModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class SoullavaFluid extends BaseFlowingFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> GrgaModFluidTypes.SOULLAVA_TYPE.get(), () -> GrgaModFluids.SOULLAVA.get(), () -> GrgaModFluids.FLOWING_SOULLAVA.get())
+			.bucket(() -> GrgaModItems.SOULLAVA_BUCKET.get()).block(() -> (LiquidBlock) GrgaModBlocks.SOULLAVA.get());
+
+	private SoullavaFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends SoullavaFluid {
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends SoullavaFluid {
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+}
