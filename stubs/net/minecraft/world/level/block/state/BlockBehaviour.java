@@ -34,9 +34,6 @@ public abstract class BlockBehaviour {
 		float explosionResistance;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		boolean requiresCorrectToolForDrops;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		StatePredicate hasPostProcess = (state, level, pos) -> false;
-		StatePredicate emissiveRendering = (state, level, pos) -> false;
 
 		public static Properties of() {
 			return new Properties();
@@ -74,17 +71,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties hasPostProcess(StatePredicate predicate) {
-			this.hasPostProcess = predicate;
 			return this;
 		}
 
 		public Properties emissiveRendering(StatePredicate predicate) {
-			this.emissiveRendering = predicate;
 			return this;
 		}
 	}

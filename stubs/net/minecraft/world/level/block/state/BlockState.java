@@ -41,8 +41,4 @@ public class BlockState {
 	public MapColor getMapColor(BlockGetter level, BlockPos pos) {
 		return owner.properties.mapColor;
 	}
-
-	public boolean emissiveRendering(BlockGetter level, BlockPos pos) {
-		return owner.properties.emissiveRendering.test(this, level, pos);
-	}
 }
