@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's HurtByTargetGoal, holding only what grga calls.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class HurtByTargetGoal extends Goal {
+	private boolean alertSameType;
+
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
+	}
+
+	public HurtByTargetGoal setAlertOthers(Class<?>... reinforcementTypes) {
+		alertSameType = true;
+		return this;
+	}
+
+	public boolean alertsOthers() {
+		return alertSameType;
+	}
+}
