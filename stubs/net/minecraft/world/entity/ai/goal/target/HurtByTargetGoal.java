@@ -5,17 +5,10 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
 public class HurtByTargetGoal extends Goal {
-	private boolean alertSameType;
-
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
 	}
 
 	public HurtByTargetGoal setAlertOthers(Class<?>... reinforcementTypes) {
-		alertSameType = true;
 		return this;
-	}
-
-	public boolean alertsOthers() {
-		return alertSameType;
 	}
 }
