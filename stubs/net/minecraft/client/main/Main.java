@@ -1,9 +1,14 @@
-// Stand-in for Minecraft's client entry point: loads the mods, runs an integrated server for some ticks, prints what it holds.
+// Stand-in for Minecraft's client entry point: loads the mods, makes their renderers, runs an integrated server for some ticks, prints what it holds.
 package net.minecraft.client.main;
 
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -38,6 +43,10 @@ public class Main {
 				Map.entry("enchantments", BuiltInRegistries.ENCHANTMENT));
 		for (Map.Entry<String, Registry<?>> entry : registries)
 			System.out.println(entry.getKey() + ": " + entry.getValue().keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).count());
+
+		Map<ModelLayerLocation, LayerDefinition> layers = LayerDefinitions.createRoots();
+		System.out.println("entity renderers: " + EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(layers)).size());
+		System.out.println("model layers: " + layers.keySet().stream().filter(layer -> !layer.model().getNamespace().equals("minecraft")).count());
 
 		for (ResourceLocation profession : BuiltInRegistries.VILLAGER_PROFESSION.keySet()) {
 			VillagerTradesEvent event = NeoForge.EVENT_BUS.post(new VillagerTradesEvent(ResourceKey.create(Registries.VILLAGER_PROFESSION, profession)));

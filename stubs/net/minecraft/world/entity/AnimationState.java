@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's AnimationState: when an animation started, if it runs.
+// Stand-in for Minecraft's AnimationState: when an animation started, if it runs, and how far it has run when applied.
 package net.minecraft.world.entity;
 
 public class AnimationState {
 	private int startTick = -1;
+	private long accumulatedTime;
 
 	public void start(int tickCount) {
 		startTick = tickCount;
@@ -25,5 +26,14 @@ public class AnimationState {
 
 	public int getStartTick() {
 		return startTick;
+	}
+
+	public void updateTime(float ageInTicks, float speed) {
+		if (isStarted())
+			accumulatedTime = (long) ((ageInTicks - startTick) * 50f * speed);
+	}
+
+	public long getAccumulatedTime() {
+		return accumulatedTime;
 	}
 }

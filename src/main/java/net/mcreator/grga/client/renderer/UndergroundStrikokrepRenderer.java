@@ -1,0 +1,32 @@
+package net.mcreator.grga.client.renderer;
+
+import net.mcreator.grga.client.model.ModelCustomModel;
+import net.mcreator.grga.entity.UndergroundStrikokrepEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class UndergroundStrikokrepRenderer extends MobRenderer<UndergroundStrikokrepEntity, LivingEntityRenderState, ModelCustomModel> {
+	private UndergroundStrikokrepEntity entity = null;
+
+	public UndergroundStrikokrepRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelCustomModel(context.bakeLayer(ModelCustomModel.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(UndergroundStrikokrepEntity entity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+		return ResourceLocation.parse("grga:textures/entities/underground_strikokrep.png");
+	}
+}
