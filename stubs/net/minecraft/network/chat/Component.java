@@ -1,32 +1,26 @@
-// Stand-in for Minecraft's Component: a chat text with its colour.
+// Stand-in for Minecraft's Component: a chat text; the stand-in draws no colours.
 package net.minecraft.network.chat;
 
 public class Component {
 	private final String text;
-	private final int color;
 
-	private Component(String text, int color) {
+	private Component(String text) {
 		this.text = text;
-		this.color = color;
 	}
 
 	public static Component literal(String text) {
-		return new Component(text, -1);
+		return new Component(text);
 	}
 
 	public static Component translatable(String key) {
-		return new Component(key, -1);
+		return new Component(key);
 	}
 
 	public Component withColor(int color) {
-		return new Component(text, color);
+		return this;
 	}
 
 	public String getString() {
 		return text;
-	}
-
-	public int getColor() {
-		return color;
 	}
 }

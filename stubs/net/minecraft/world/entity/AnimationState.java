@@ -24,10 +24,6 @@ public class AnimationState {
 		return startTick >= 0;
 	}
 
-	public int getStartTick() {
-		return startTick;
-	}
-
 	public void updateTime(float ageInTicks, float speed) {
 		if (isStarted())
 			accumulatedTime = (long) ((ageInTicks - startTick) * 50f * speed);

@@ -40,10 +40,6 @@ public class Item implements ItemLike {
 		return properties.food;
 	}
 
-	public boolean isFireResistant() {
-		return properties.fireResistant;
-	}
-
 	public ResourceKey<JukeboxSong> getJukeboxSong() {
 		return properties.jukeboxSong;
 	}
@@ -87,7 +83,6 @@ public class Item implements ItemLike {
 		private ResourceKey<Item> id;
 		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties food;
-		private boolean fireResistant;
 		private int maxStackSize = 64;
 		private Item craftRemainder;
 		private ResourceKey<JukeboxSong> jukeboxSong;
@@ -111,7 +106,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 
