@@ -34,7 +34,6 @@ public class Main {
 		ServerLevel level = server.overworld();
 		Player player = new Player(level);
 		level.addFreshEntity(player);
-		server.getPlayerList().getPlayers().add(player);
 
 		List<Map.Entry<String, Registry<?>>> registries = List.of(Map.entry("sounds", BuiltInRegistries.SOUND_EVENT), Map.entry("fluids", BuiltInRegistries.FLUID),
 				Map.entry("mob effects", BuiltInRegistries.MOB_EFFECT), Map.entry("blocks", BuiltInRegistries.BLOCK), Map.entry("entity types", BuiltInRegistries.ENTITY_TYPE),
