@@ -45,6 +45,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -153,6 +154,9 @@ class BlocksItemsFluidsTest {
 			LiquidBlock block = (LiquidBlock) joined.get(3).get();
 			assertTrue(source.defaultFluidState().isSource());
 			assertFalse(flowing.defaultFluidState().isSource());
+			assertEquals(8, source.getAmount(source.defaultFluidState()));
+			FluidState flowingState = flowing.defaultFluidState();
+			assertEquals(flowingState.getValue(FlowingFluid.LEVEL).intValue(), flowing.getAmount(flowingState));
 			for (FlowingFluid form : List.of(source, flowing)) {
 				assertSame(source, form.getSource());
 				assertSame(flowing, form.getFlowing());

@@ -5,6 +5,8 @@ import net.mcreator.grga.init.GrgaModFluidTypes;
 import net.mcreator.grga.init.GrgaModFluids;
 import net.mcreator.grga.init.GrgaModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
@@ -17,12 +19,25 @@ public abstract class SoullavaFluid extends BaseFlowingFluid {
 	}
 
 	public static class Source extends SoullavaFluid {
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
 		public boolean isSource(FluidState state) {
 			return true;
 		}
 	}
 
 	public static class Flowing extends SoullavaFluid {
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
 		public boolean isSource(FluidState state) {
 			return false;
 		}
