@@ -62,17 +62,17 @@ public class ClassicVllrEntity extends Monster {
 
     @Override
     public SoundEvent getAmbientSound() {
-        return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("grga:classicvllrambience"));
+        return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("grga:classicvllrambience"));
     }
 
     @Override
     public SoundEvent getHurtSound(DamageSource ds) {
-        return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("grga:classicvllrhurt"));
+        return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("grga:classicvllrhurt"));
     }
 
     @Override
     public SoundEvent getDeathSound() {
-        return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("grga:classicvllrdeath"));
+        return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("grga:classicvllrdeath"));
     }
 
     @Override

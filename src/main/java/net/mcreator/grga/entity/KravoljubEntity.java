@@ -51,17 +51,17 @@ public class KravoljubEntity extends Monster {
 
     @Override
     public SoundEvent getAmbientSound() {
-        return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("grga:kraidle"));
+        return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("grga:kraidle"));
     }
 
     @Override
     public SoundEvent getHurtSound(DamageSource ds) {
-        return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("grga:krhurt"));
+        return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("grga:krhurt"));
     }
 
     @Override
     public SoundEvent getDeathSound() {
-        return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("grga:kravodeath"));
+        return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("grga:kravodeath"));
     }
 
     @Override
