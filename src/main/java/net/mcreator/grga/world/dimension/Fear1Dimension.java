@@ -36,10 +36,6 @@ public class Fear1Dimension {
 	@SubscribeEvent
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getEntity();
-		entity.level();
-		entity.getX();
-		entity.getY();
-		entity.getZ();
 		if (event.getFrom() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("grga:fear_1"))) {
 			Fear1PlayerLeavesDimensionaltProcedure.execute(entity);
 		}

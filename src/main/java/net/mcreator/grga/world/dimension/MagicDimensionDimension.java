@@ -35,10 +35,6 @@ public class MagicDimensionDimension {
 	@SubscribeEvent
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getEntity();
-		entity.level();
-		entity.getX();
-		entity.getY();
-		entity.getZ();
 		if (event.getTo() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("grga:magic_dimension"))) {
 			MagicDimensionPlayerEntersDimensionProcedure.execute(entity);
 		}

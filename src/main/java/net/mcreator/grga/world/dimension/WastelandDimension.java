@@ -35,10 +35,6 @@ public class WastelandDimension {
 	@SubscribeEvent
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getEntity();
-		entity.level();
-		entity.getX();
-		entity.getY();
-		entity.getZ();
 		if (event.getTo() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("grga:wasteland"))) {
 			FeningDimensionPlayerEntersDimensionProcedure.execute(entity);
 		}
