@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BedcockslabBlock extends SlabBlock {
 	public BedcockslabBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(-1, (float) 3.6e+6));
+		super(properties.strength(-1, 3.6e+6f));
 	}
 
 	@Override
