@@ -26,7 +26,7 @@ public class ALtZliZigRenderer extends MobRenderer<ALtZliZigEntity, LivingEntity
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("grga:textures/entities/a_lt_zli_zig.png");
 	}
 }

@@ -26,7 +26,7 @@ public class AltGlorBRenderer extends MobRenderer<AltGlorBEntity, LivingEntityRe
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("grga:textures/entities/alt_glor_b.png");
 	}
 }

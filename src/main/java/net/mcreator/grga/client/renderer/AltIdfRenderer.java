@@ -26,7 +26,7 @@ public class AltIdfRenderer extends MobRenderer<AltIdfEntity, LivingEntityRender
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("grga:textures/entities/alt_idf.png");
 	}
 }

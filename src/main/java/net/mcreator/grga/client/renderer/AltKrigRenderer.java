@@ -26,7 +26,7 @@ public class AltKrigRenderer extends MobRenderer<AltKrigEntity, LivingEntityRend
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("grga:textures/entities/alt_krig.png");
 	}
 }

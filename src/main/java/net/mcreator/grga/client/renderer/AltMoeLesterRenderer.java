@@ -26,7 +26,7 @@ public class AltMoeLesterRenderer extends MobRenderer<AltMoeLesterEntity, Living
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("grga:textures/entities/alt_moe_lester.png");
 	}
 }

@@ -26,7 +26,7 @@ public class AltStrikokrepRenderer extends MobRenderer<AltStrikokrepEntity, Livi
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("grga:textures/entities/alt_strikokrep.png");
 	}
 }

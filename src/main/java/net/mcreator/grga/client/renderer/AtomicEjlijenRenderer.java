@@ -22,10 +22,10 @@ public class AtomicEjlijenRenderer extends MobRenderer<AtomicEjlijenEntity, Livi
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modeldavor_ejlijen_default>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("grga:textures/entities/newalienglow.png");
 
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entity, float limbSwing,
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing,
 							   float limbSwingAmount) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 			}
 		});
 	}
@@ -42,7 +42,7 @@ public class AtomicEjlijenRenderer extends MobRenderer<AtomicEjlijenEntity, Livi
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("grga:textures/entities/pasted_8.png");
 	}
 }

@@ -26,7 +26,7 @@ public class AtomicVllrRenderer extends MobRenderer<AtomicVllrEntity, LivingEnti
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("grga:textures/entities/atomic_vllr.png");
 	}
 }

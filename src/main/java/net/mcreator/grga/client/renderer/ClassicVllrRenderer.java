@@ -26,7 +26,7 @@ public class ClassicVllrRenderer extends MobRenderer<ClassicVllrEntity, LivingEn
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("grga:textures/entities/classic_vllr.png");
 	}
 }

@@ -26,7 +26,7 @@ public class ExtraLifeVllrRenderer extends MobRenderer<ExtraLifeVllrEntity, Livi
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("grga:textures/entities/extra_life_vllr.png");
 	}
 }

@@ -26,7 +26,7 @@ public class GlorBBishopRenderer extends MobRenderer<GlorBBishopEntity, LivingEn
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("grga:textures/entities/glor_b_bishop.png");
 	}
 }

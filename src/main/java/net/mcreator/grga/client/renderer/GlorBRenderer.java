@@ -26,7 +26,7 @@ public class GlorBRenderer extends MobRenderer<GlorBEntity, LivingEntityRenderSt
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("grga:textures/entities/glor_b.png");
 	}
 }

@@ -26,7 +26,7 @@ public class GrgaRenderer extends MobRenderer<GrgaEntity, LivingEntityRenderStat
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("grga:textures/entities/grga.png");
 	}
 }

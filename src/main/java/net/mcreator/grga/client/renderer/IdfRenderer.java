@@ -26,7 +26,7 @@ public class IdfRenderer extends MobRenderer<IdfEntity, LivingEntityRenderState,
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("grga:textures/entities/idf.png");
 	}
 }

@@ -26,7 +26,7 @@ public class KillvlorboxRenderer extends MobRenderer<KillvlorboxEntity, LivingEn
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("grga:textures/entities/pasted_3.png");
 	}
 }

@@ -26,7 +26,7 @@ public class KravoljubRenderer extends MobRenderer<KravoljubEntity, LivingEntity
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("grga:textures/entities/kravoljub.png");
 	}
 }

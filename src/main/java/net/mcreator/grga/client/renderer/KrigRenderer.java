@@ -26,7 +26,7 @@ public class KrigRenderer extends MobRenderer<KrigEntity, LivingEntityRenderStat
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("grga:textures/entities/krig.png");
 	}
 }

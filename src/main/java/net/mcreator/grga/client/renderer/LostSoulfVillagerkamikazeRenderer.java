@@ -26,7 +26,7 @@ public class LostSoulfVillagerkamikazeRenderer extends MobRenderer<LostSoulfVill
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("grga:textures/entities/lost_soulf_villagerkamikaze.png");
 	}
 }

@@ -26,7 +26,7 @@ public class MJvllrRenderer extends MobRenderer<MJvllrEntity, LivingEntityRender
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("grga:textures/entities/m_jvllr.png");
 	}
 }

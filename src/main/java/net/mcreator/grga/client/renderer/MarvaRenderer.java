@@ -23,10 +23,10 @@ public class MarvaRenderer extends MobRenderer<MarvaEntity, LivingEntityRenderSt
 		this.addLayer(new RenderLayer<LivingEntityRenderState, SilverfishModel>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("grga:textures/entities/marvaglow.png");
 
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entity, float limbSwing,
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing,
 							   float limbSwingAmount) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 			}
 		});
 	}
@@ -43,7 +43,7 @@ public class MarvaRenderer extends MobRenderer<MarvaEntity, LivingEntityRenderSt
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("grga:textures/entities/silverfish.png");
 	}
 }

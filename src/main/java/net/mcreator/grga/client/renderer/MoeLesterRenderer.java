@@ -26,7 +26,7 @@ public class MoeLesterRenderer extends MobRenderer<MoeLesterEntity, LivingEntity
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("grga:textures/entities/moe_lester.png");
 	}
 }

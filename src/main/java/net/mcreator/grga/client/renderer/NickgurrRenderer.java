@@ -26,7 +26,7 @@ public class NickgurrRenderer extends MobRenderer<NickgurrEntity, LivingEntityRe
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("grga:textures/entities/nickgurr.png");
 	}
 }

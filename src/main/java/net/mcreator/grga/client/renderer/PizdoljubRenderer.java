@@ -26,7 +26,7 @@ public class PizdoljubRenderer extends MobRenderer<PizdoljubEntity, LivingEntity
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("grga:textures/entities/pizdoljub.png");
 	}
 }

@@ -26,7 +26,7 @@ public class ShadownManBruteRenderer extends MobRenderer<ShadownManBruteEntity, 
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("grga:textures/entities/shadown_man_brute.png");
 	}
 }

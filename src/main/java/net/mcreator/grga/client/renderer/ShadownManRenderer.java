@@ -26,7 +26,7 @@ public class ShadownManRenderer extends MobRenderer<ShadownManEntity, LivingEnti
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("grga:textures/entities/shadown_man.png");
 	}
 }

@@ -26,7 +26,7 @@ public class StrikokrepRenderer extends MobRenderer<StrikokrepEntity, LivingEnti
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("grga:textures/entities/strikokrep.png");
 	}
 }

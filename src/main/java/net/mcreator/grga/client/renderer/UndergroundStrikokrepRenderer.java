@@ -26,7 +26,7 @@ public class UndergroundStrikokrepRenderer extends MobRenderer<UndergroundStriko
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("grga:textures/entities/underground_strikokrep.png");
 	}
 }

@@ -26,7 +26,7 @@ public class VllrEliteRenderer extends MobRenderer<VllrEliteEntity, LivingEntity
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("grga:textures/entities/vllr_elite.png");
 	}
 }

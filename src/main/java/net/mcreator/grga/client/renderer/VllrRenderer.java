@@ -26,7 +26,7 @@ public class VllrRenderer extends MobRenderer<VllrEntity, LivingEntityRenderStat
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("grga:textures/entities/vllr.png");
 	}
 }

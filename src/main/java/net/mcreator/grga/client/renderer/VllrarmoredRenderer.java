@@ -26,7 +26,7 @@ public class VllrarmoredRenderer extends MobRenderer<VllrarmoredEntity, LivingEn
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("grga:textures/entities/vllrarmored.png");
 	}
 }

@@ -26,7 +26,7 @@ public class WatcherHuntRenderer extends MobRenderer<WatcherHuntEntity, LivingEn
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("grga:textures/entities/watcher_hunt.png");
 	}
 }

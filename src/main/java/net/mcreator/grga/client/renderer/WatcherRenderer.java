@@ -26,7 +26,7 @@ public class WatcherRenderer extends MobRenderer<WatcherEntity, LivingEntityRend
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("grga:textures/entities/watcher.png");
 	}
 }

@@ -26,7 +26,7 @@ public class ZliZigRenderer extends MobRenderer<ZliZigEntity, LivingEntityRender
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("grga:textures/entities/zli_zig.png");
 	}
 }
