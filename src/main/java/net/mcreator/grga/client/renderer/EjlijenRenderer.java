@@ -22,8 +22,8 @@ public class EjlijenRenderer extends MobRenderer<EjlijenEntity, LivingEntityRend
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modeldavor_ejlijen_default>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("grga:textures/entities/newalienglow.png");
 
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing,
-							   float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot,
+							   float xRot) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 			}

@@ -23,8 +23,8 @@ public class MarvaRenderer extends MobRenderer<MarvaEntity, LivingEntityRenderSt
 		this.addLayer(new RenderLayer<LivingEntityRenderState, SilverfishModel>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("grga:textures/entities/marvaglow.png");
 
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing,
-							   float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot,
+							   float xRot) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 			}

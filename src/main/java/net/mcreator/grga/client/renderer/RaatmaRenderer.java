@@ -22,7 +22,7 @@ public class RaatmaRenderer extends MobRenderer<RaatmaEntity, LivingEntityRender
         this.addLayer(new RenderLayer<LivingEntityRenderState, Modelraatma>(this) {
             final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("grga:textures/entities/raaatmaeyes.png");
 
-            public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbAngle, float limbDistance) {
+            public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
                 VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
                 this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0));
             }

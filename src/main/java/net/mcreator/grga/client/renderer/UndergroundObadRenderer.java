@@ -25,7 +25,7 @@ public class UndergroundObadRenderer extends MobRenderer<UndergroundObadEntity, 
         this.addLayer(new RenderLayer<LivingEntityRenderState, Modelobad>(this) {
             final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("grga:textures/entities/undergroundobadglow.png");
 
-            public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbAngle, float limbDistance) {
+            public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
                 VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
                 this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0));
             }
